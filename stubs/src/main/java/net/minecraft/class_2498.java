@@ -1,0 +1,11 @@
+package net.minecraft;
+
+/**
+ * Stand-in for the game's block sound groups: the one the mod names.
+ */
+public final class class_2498 {
+    public static final class_2498 field_11547 = new class_2498();
+
+    private class_2498() {
+    }
+}
