@@ -34,7 +34,7 @@ public class ModItems {
          * Only logs. Calling it loads this class, which runs the field registrations above.
          */
         public static void registerModItems() {
-                StainsandColors.LOGGER.info("Registering Mod Items for" + StainsandColors.MOD_ID);
+                StainsandColors.LOGGER.info("Registering Mod Items for " + StainsandColors.MOD_ID);
         }
 
 }
