@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -125,5 +126,27 @@ class StainsandColorsTest {
         try (Stream<Path> files = Files.list(output)) {
             assertEquals(0, files.count());
         }
+    }
+
+    @Test
+    void theTabShowsItsTitleIconAndEntriesInOrder() throws Exception {
+        StandInLoader loader = new StandInLoader("client", null);
+        loader.launch();
+        List<String> colours = List.of("stained", "blue", "cyan", "light_blue", "green", "lime", "red", "orange", "purple");
+        List<String> expected = new ArrayList<>(List.of("item group stainsandcolors:wood_stain", "  title: Stains and Colors",
+                "  icon: stainsandcolors:wood_stain", "  entries: 153", "    stainsandcolors:wood_stain"));
+        colours.subList(1, colours.size()).forEach(colour -> expected.add("    stainsandcolors:" + colour + "_wood_color"));
+        for (String wood : List.of("oak", "spruce", "birch", "jungle", "dark_oak")) {
+            for (String shape : List.of("planks", "stairs", "slab")) {
+                colours.forEach(colour -> expected.add("    stainsandcolors:" + colour + "_" + wood + "_" + shape));
+            }
+        }
+        for (String shapes : List.of("acacia_planks acacia_stairs acacia_slab", "mangrove_planks mangrove_slab mangrove_stairs",
+                "cherry_planks cherry_slab cherry_stairs")) {
+            for (String shape : shapes.split(" ")) {
+                expected.add("    stainsandcolors:stained_" + shape);
+            }
+        }
+        assertEquals(expected, loader.showItemGroups());
     }
 }

@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -19,11 +20,15 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 /**
  * Stand-in for the game and its loader, doing their part and no more: reads each fabric.mod.json
- * on the classpath, calls the entrypoints of one environment, then shows what they registered.
+ * on the classpath, calls the entrypoints of one environment, then shows what they registered and
+ * each item group as the creative inventory shows it.
  */
 public final class StandInLoader {
     /** Which entrypoints each environment calls, in the order called. */
@@ -35,6 +40,7 @@ public final class StandInLoader {
     private final String environment;
     private final Path datagenOutput;
     private final List<JsonObject> mods = new ArrayList<>();
+    private final Map<String, String> translations = new HashMap<>();
 
     public StandInLoader(String environment, Path datagenOutput) throws IOException {
         if (!ENTRYPOINTS.containsKey(environment)) {
@@ -47,6 +53,15 @@ public final class StandInLoader {
                 mods.add(JsonParser.parseReader(reader).getAsJsonObject());
             }
         }
+        for (JsonObject mod : mods) {
+            String lang = "assets/" + mod.get("id").getAsString() + "/lang/en_us.json";
+            for (URL url : Collections.list(getClass().getClassLoader().getResources(lang))) {
+                try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+                    JsonParser.parseReader(reader).getAsJsonObject().entrySet()
+                            .forEach(entry -> translations.put(entry.getKey(), entry.getValue().getAsString()));
+                }
+            }
+        }
     }
 
     /** Args: client (the default), server or datagen, then for datagen its output folder. */
@@ -56,10 +71,12 @@ public final class StandInLoader {
             System.err.println("usage: StandInLoader [client|server|datagen] [datagen output folder]");
             System.exit(2);
         }
-        new StandInLoader(environment, Path.of(args.length > 1 ? args[1] : "target/datagen")).launch();
+        StandInLoader loader = new StandInLoader(environment, Path.of(args.length > 1 ? args[1] : "target/datagen"));
+        loader.launch();
         System.out.println("items: " + class_7923.field_41178.size());
         System.out.println("blocks: " + class_7923.field_41175.size());
         System.out.println("item groups: " + class_7923.field_44687.size());
+        loader.showItemGroups().forEach(System.out::println);
     }
 
     /** Creates and calls each entrypoint of the environment, and returns them in the order called. */
@@ -80,6 +97,30 @@ public final class StandInLoader {
             }
         }
         return called;
+    }
+
+    /**
+     * Each registered item group as the creative inventory shows it when the tab is opened: its id,
+     * its title in en_us (the key itself where no language file holds it), its icon's item and its
+     * entries in order, one id a line.
+     */
+    public List<String> showItemGroups() {
+        List<String> lines = new ArrayList<>();
+        for (class_2960 id : class_7923.field_44687.getIds()) {
+            class_1761 group = class_7923.field_44687.get(id);
+            String key = group.getTitle().key();
+            List<class_1799> entries = group.collectEntries();
+            lines.add("item group " + id);
+            lines.add("  title: " + translations.getOrDefault(key, key));
+            lines.add("  icon: " + itemId(group.getIcon()));
+            lines.add("  entries: " + entries.size());
+            entries.forEach(stack -> lines.add("    " + itemId(stack)));
+        }
+        return lines;
+    }
+
+    private static class_2960 itemId(class_1799 stack) {
+        return class_7923.field_41178.getId(stack.getItem());
     }
 
     private void call(String key, Object entrypoint) throws IOException {
