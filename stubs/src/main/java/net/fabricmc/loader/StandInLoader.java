@@ -48,30 +48,36 @@ public final class StandInLoader {
         }
         this.environment = environment;
         this.datagenOutput = datagenOutput;
-        for (URL url : Collections.list(getClass().getClassLoader().getResources("fabric.mod.json"))) {
-            try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-                mods.add(JsonParser.parseReader(reader).getAsJsonObject());
-            }
-        }
+        mods.addAll(readAll("fabric.mod.json"));
         for (JsonObject mod : mods) {
-            String lang = "assets/" + mod.get("id").getAsString() + "/lang/en_us.json";
-            for (URL url : Collections.list(getClass().getClassLoader().getResources(lang))) {
-                try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-                    JsonParser.parseReader(reader).getAsJsonObject().entrySet()
-                            .forEach(entry -> translations.put(entry.getKey(), entry.getValue().getAsString()));
-                }
+            for (JsonObject lang : readAll("assets/" + mod.get("id").getAsString() + "/lang/en_us.json")) {
+                lang.entrySet().forEach(entry -> translations.put(entry.getKey(), entry.getValue().getAsString()));
             }
         }
     }
 
+    /** Each JSON object on the classpath under the given resource name. */
+    private List<JsonObject> readAll(String resource) throws IOException {
+        List<JsonObject> objects = new ArrayList<>();
+        for (URL url : Collections.list(getClass().getClassLoader().getResources(resource))) {
+            try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+                objects.add(JsonParser.parseReader(reader).getAsJsonObject());
+            }
+        }
+        return objects;
+    }
+
     /** Args: client (the default), server or datagen, then for datagen its output folder. */
     public static void main(String[] args) throws Exception {
-        String environment = args.length > 0 ? args[0] : "client";
-        if (!ENTRYPOINTS.containsKey(environment)) {
+        StandInLoader loader;
+        try {
+            loader = new StandInLoader(args.length > 0 ? args[0] : "client",
+                    Path.of(args.length > 1 ? args[1] : "target/datagen"));
+        } catch (IllegalArgumentException unknownEnvironment) {
             System.err.println("usage: StandInLoader [client|server|datagen] [datagen output folder]");
             System.exit(2);
+            return;
         }
-        StandInLoader loader = new StandInLoader(environment, Path.of(args.length > 1 ? args[1] : "target/datagen"));
         loader.launch();
         System.out.println("items: " + class_7923.field_41178.size());
         System.out.println("blocks: " + class_7923.field_41175.size());
