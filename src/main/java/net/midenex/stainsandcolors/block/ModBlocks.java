@@ -237,9 +237,7 @@ public class ModBlocks {
         // The item's own returned value is ignored here; only the block result flows back to the
         // caller.
         registerBlockItem(name, block);
-        // The namespace string must stay identical to the one in registerBlockItem, so that a
-        // block and its item always share one id.
-        return class_2378.method_10230(class_7923.field_41175, new class_2960("stainsandcolors", name), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960(StainsandColors.MOD_ID, name), block);
     }
     /**
      * Wraps the block in a new class_1747 built with default FabricItemSettings, so every block
@@ -247,7 +245,7 @@ public class ModBlocks {
      * name as the block.
      */
     private static class_1792 registerBlockItem(String name, class_2248 block) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("stainsandcolors", name), new class_1747(block, new FabricItemSettings()));
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(StainsandColors.MOD_ID, name), new class_1747(block, new FabricItemSettings()));
     }
 
     /**
@@ -259,6 +257,6 @@ public class ModBlocks {
     public static void registerModBlocks() {
         // The log line is written once per call, but the registrations happen only on the first
         // access to the class, so calling this method again registers nothing new.
-        StainsandColors.LOGGER.info("Registering ModBlocks for stainsandcolors");
+        StainsandColors.LOGGER.info("Registering ModBlocks for " + StainsandColors.MOD_ID);
     }
 }
