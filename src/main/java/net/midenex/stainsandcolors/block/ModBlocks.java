@@ -98,7 +98,7 @@ public class ModBlocks {
     public static final class_2248 CHISELED_ACACIA_WOOD = registerBlock("chiseled_acacia_wood", new class_2248(FabricBlockSettings.create().mapColor(class_3620.field_15987).instrument(class_2766.field_12651).strength(2.0F, 3.0F).sounds(class_2498.field_11547).burnable()));
     public static final class_2248 CHISELED_CHERRY_WOOD = registerBlock("chiseled_cherry_wood", new class_2248(FabricBlockSettings.create().mapColor(class_3620.field_16003).instrument(class_2766.field_12651).strength(2.0F, 3.0F).sounds(class_2498.field_11547).burnable()));
     public static final class_2248 CHISELED_DARK_OAK_WOOD = registerBlock("chiseled_dark_oak_wood", new class_2248(FabricBlockSettings.create().mapColor(class_3620.field_15977).instrument(class_2766.field_12651).strength(2.0F, 3.0F).sounds(class_2498.field_11547).burnable()));
-    public static final class_2248 CHISELED_MANGROVE_WOOD = registerBlock("chiseled_mangrove_wood", new class_2248(FabricBlockSettings.create().mapColor(class_3620.field_16020).instrument(class_2766.field_12651).strength(2.0F, 3.0F).sounds(class_2498.field_11547).burnable()) {});
+    public static final class_2248 CHISELED_MANGROVE_WOOD = registerBlock("chiseled_mangrove_wood", new class_2248(FabricBlockSettings.create().mapColor(class_3620.field_16020).instrument(class_2766.field_12651).strength(2.0F, 3.0F).sounds(class_2498.field_11547).burnable()));
     /**
      * The two hyphae entries do not call burnable(), unlike the chiseled woods above. The warped
      * one reuses field_15984, the map color of the BLUE_ planks.
