@@ -18,8 +18,8 @@ import net.minecraft.class_7923;
 /**
  * Holds every block this mod adds, one static field each. Each field is registered while the class
  * initializes, so the registrations run once, in textual order, the first time the class is
- * touched. The entries are 43 planks, 10 chiseled blocks, 43 slabs and 43 stairs, which is 139
- * blocks. Because every block also gets an item, that makes 278 registrations.
+ * touched. The entries are 48 planks, 10 chiseled blocks, 48 slabs and 48 stairs, which is 154
+ * blocks. Because every block also gets an item, that makes 308 registrations.
  */
 public class ModBlocks {
     /**
@@ -36,8 +36,8 @@ public class ModBlocks {
     public static final class_2248 STAINED_DARK_OAK_PLANKS = registerBlock("stained_dark_oak_planks", new class_2248(FabricBlockSettings.create().mapColor(class_3620.field_15977).instrument(class_2766.field_12651).strength(2.0F, 3.0F).sounds(class_2498.field_11547)));
     public static final class_2248 STAINED_MANGROVE_PLANKS = registerBlock("stained_mangrove_planks", new class_2248(FabricBlockSettings.create().mapColor(class_3620.field_16020).instrument(class_2766.field_12651).strength(2.0F, 3.0F).sounds(class_2498.field_11547)));
     /**
-     * The dyed planks exist for oak, spruce, birch, jungle and dark oak only, in seven colors
-     * each, which gives 35 blocks. Acacia, cherry and mangrove appear only as STAINED_ variants.
+     * The dyed planks exist for oak, spruce, birch, jungle and dark oak only, in eight colors
+     * each, which gives 40 blocks. Acacia, cherry and mangrove appear only as STAINED_ variants.
      * All planks of one color share one map-color constant whatever the wood, so field_15984 is
      * used for all five BLUE_ entries.
      */
@@ -126,7 +126,7 @@ public class ModBlocks {
     public static final class_2248 STAINED_CHERRY_SLAB = registerBlock("stained_cherry_slab", new class_2482(FabricBlockSettings.copyOf(STAINED_CHERRY_PLANKS)));
     /**
      * The dyed slabs are grouped by color and then by wood, whereas the dyed planks are grouped by
-     * wood and then by color. Each set still covers the same 35 color and wood pairs.
+     * wood and then by color. Each set still covers the same 40 color and wood pairs.
      */
     public static final class_2248 BLUE_OAK_SLAB = registerBlock("blue_oak_slab", new class_2482(FabricBlockSettings.copyOf(BLUE_OAK_PLANKS)));
     public static final class_2248 BLUE_SPRUCE_SLAB = registerBlock("blue_spruce_slab", new class_2482(FabricBlockSettings.copyOf(BLUE_SPRUCE_PLANKS)));
