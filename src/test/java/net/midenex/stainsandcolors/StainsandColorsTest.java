@@ -73,9 +73,9 @@ class StainsandColorsTest {
         items.forEach(item -> assertSame(ModFoodComponents.STAIN, item.getFood()));
         assertEquals(1, ModFoodComponents.STAIN.hunger());
         assertEquals(1f, ModFoodComponents.STAIN.saturation());
-        assertEquals(List.of(Map.entry(new class_1293(class_1294.field_5916, 1200), 70f),
-                Map.entry(new class_1293(class_1294.field_5899, 1200), 70f),
-                Map.entry(new class_1293(class_1294.field_5903, 1200), 95f)), ModFoodComponents.STAIN.effects());
+        assertEquals(List.of(Map.entry(new class_1293(class_1294.field_5916, 1200), 0.7f),
+                Map.entry(new class_1293(class_1294.field_5899, 1200), 0.7f),
+                Map.entry(new class_1293(class_1294.field_5903, 1200), 0.95f)), ModFoodComponents.STAIN.effects());
     }
 
     private static List<Object> settingsOf(class_2248 block) {
